@@ -40,15 +40,16 @@ public class ExampleReadXml
       Deque<Object> builders = new ArrayDeque<Object>();
       builders.push(builder);
       StringBuilder text = new StringBuilder();
+      boolean leaf = false;              //no child element since the start of the current element
       int skip = 0;                      //depth inside a skipped element
       while(rd.hasNext()) {
         switch(rd.next()) {
           case XMLStreamConstants.START_ELEMENT: {
             if(skip > 0) { skip +=1; break; }
             Object parent = builders.peek();
-            text(parent, text);          //the text before a child element is one part
+            text(parent, text, false);   //the text before a child element is one part
             Method mNew = method(parent, "new_" + name(rd.getPrefix(), rd.getLocalName()));
-            if(mNew == null) { skip = 1; break; }
+            if(mNew == null) { skip = 1; leaf = false; break; }
             Object child = mNew.invoke(parent);
             if(child instanceof SetLineColumn_ifc && ((SetLineColumn_ifc)child).setLineColumnFileMode() != 0) {
               ((SetLineColumn_ifc)child).setLineColumnFile(rd.getLocation().getLineNumber(), rd.getLocation().getColumnNumber(), file.getName());
@@ -58,6 +59,7 @@ public class ExampleReadXml
               if(mSet != null) { mSet.invoke(child, rd.getAttributeValue(ix)); }
             }
             builders.push(child);
+            leaf = true;
           } break;
           case XMLStreamConstants.CHARACTERS: case XMLStreamConstants.CDATA: case XMLStreamConstants.SPACE:
             if(skip == 0) { text.append(rd.getText()); }
@@ -65,7 +67,8 @@ public class ExampleReadXml
           case XMLStreamConstants.END_ELEMENT: {
             if(skip > 0) { skip -=1; break; }
             Object child = builders.pop();
-            text(child, text);
+            text(child, text, leaf);
+            leaf = false;
             String name = name(rd.getPrefix(), rd.getLocalName());
             Object parent = builders.peek();
             Method mAdd = method(parent, "add_" + name, child.getClass());
@@ -85,10 +88,10 @@ public class ExampleReadXml
   }
   
   
-  /**Hands on one text part with set_Text or add_Text, unless it is only whitespace. */
-  private static void text(Object builder, StringBuilder text) throws ReflectiveOperationException
+  /**Hands on one text part with set_Text or add_Text, unless it is empty, or only whitespace and not the whole content of a leaf. */
+  private static void text(Object builder, StringBuilder text, boolean whole) throws ReflectiveOperationException
   {
-    if(!text.toString().isBlank()) {
+    if(whole ? text.length() > 0 : !text.toString().isBlank()) {
       Method m = method(builder, "set_Text", String.class);
       if(m == null) { m = method(builder, "add_Text", String.class); }
       if(m != null) { m.invoke(builder, text.toString()); }

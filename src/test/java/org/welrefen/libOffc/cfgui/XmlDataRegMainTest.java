@@ -45,6 +45,7 @@ class XmlDataRegMainTest
     XmlDataRegMain.Value names = compData.prop.get(0).value.get(0);
     assertEquals(";", names.get_oor_separator());
     assertEquals("beta", names.it.get(1).get__textContent());
+    assertEquals("\t", compData.prop.get(1).value.get(0).get__textContent());  //a blank leaf text is the value
   }
 
   @Test void componentAndTemplatesKeepOneInfoOutsideListAllNodes()
